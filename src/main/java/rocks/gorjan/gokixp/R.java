@@ -121,6 +121,7 @@ public final class R {
         public static int app_icon = 2131296342;
         public static int app_name = 2131296343;
         public static int apps_recycler_view = 2131296344;
+        public static int arrow_indicator = 2131296809;
         public static int button_first = 2131296364;
         public static int button_second = 2131296365;
         public static int clock_text = 2131296385;
@@ -143,6 +144,7 @@ public final class R {
         public static int icon_text = 2131296499;
         public static int icons_recycler_view = 2131296500;
         public static int inputContainer = 2131296509;
+        public static int logoff_item = 2131296810;
         public static int main_background = 2131296530;
         public static int menu_item_arrow = 2131296556;
         public static int menu_item_checkbox = 2131296557;
@@ -154,19 +156,29 @@ public final class R {
         public static int profile_picture = 2131296653;
         public static int search_box = 2131296680;
         public static int sendButton = 2131296692;
+        public static int settings_item = 2131296811;
         public static int shutdown_button = 2131296699;
+        public static int shutdown_item = 2131296812;
         public static int speechInput = 2131296713;
         public static int speechText = 2131296714;
+        public static int start_and_divider = 2131296813;
+        public static int start_banner_frame = 2131296814;
         public static int start_button = 2131296729;
         public static int start_menu = 2131296730;
+        public static int start_menu_app_list_98 = 2131296815;
         public static int system_tray = 2131296738;
+        public static int system_tray_toggle = 2131296816;
+        public static int system_tray_toggle_area = 2131296817;
+        public static int system_tray_wrapper = 2131296818;
         public static int task_area = 2131296753;
         public static int taskbar_background = 2131296754;
         public static int taskbar_container = 2131296755;
+        public static int taskbar_content = 2131296819;
         public static int taskbar_empty_space = 2131296756;
         public static int textview_first = 2131296773;
         public static int textview_second = 2131296774;
         public static int volume_icon = 2131296805;
+        public static int volume_icon_wrapper = 2131296820;
         public static int wallpaper_image = 2131296806;
         public static int wallpapers_recycler_view = 2131296807;
         public static int weather_temp = 2131296808;
@@ -190,11 +202,25 @@ public final class R {
         public static int icon_selection_content = 2131492919;
         public static int item_custom_icon = 2131492920;
         public static int item_wallpaper = 2131492921;
+        public static int programs_command_item = 2131492988;
+        public static int programs_command_item_selected = 2131492989;
         public static int speech_bubble = 2131492982;
+        public static int spinner_dropdown_item_classic = 2131492990;
+        public static int spinner_dropdown_item_xp = 2131492991;
+        public static int spinner_item_classic = 2131492992;
+        public static int spinner_item_xp = 2131492993;
+        public static int start_menu_98 = 2131492994;
+        public static int start_menu_xp = 2131492995;
+        public static int taskbar_98 = 2131492996;
         public static int taskbar_activity = 2131492984;
         public static int taskbar_widget = 2131492985;
+        public static int taskbar_xp = 2131492997;
         public static int wallpaper_selection_content = 2131492986;
         public static int windows_dialog = 2131492987;
+        public static int windows_dialog_content_98 = 2131492998;
+        public static int windows_dialog_content_xp = 2131492999;
+        public static int windows_dialog_title_bar_98 = 2131493000;
+        public static int windows_dialog_title_bar_xp = 2131493001;
 
         private layout() {}
     }
