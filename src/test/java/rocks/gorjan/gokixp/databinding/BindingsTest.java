@@ -14,9 +14,11 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import rocks.gorjan.gokixp.MainActivity;
 import rocks.gorjan.gokixp.R;
 
 /** Each job's bindings inflate their own layouts and bind its views; then the error paths. */
@@ -34,6 +36,28 @@ public class BindingsTest {
       assertEquals(root.getResources().getResourceName(id), id, view.getId());
       assertSame(view, root.findViewById(id));
     }
+  }
+
+  @Test
+  public void mainActivityShowsTheMainScreen() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    ActivityMainBinding main = ActivityMainBinding.bind(root);
+    assertSame(root, main.mainBackground);
+    assertEquals(R.id.main_background, root.getId());
+    assertBound(root, main.startMenu, R.id.start_menu, main.profilePicture, R.id.profile_picture,
+        main.profileName, R.id.profile_name, main.searchBox, R.id.search_box,
+        main.appsRecyclerView, R.id.apps_recycler_view, main.commandsRecyclerView,
+        R.id.commands_recycler_view, main.shutdownButton, R.id.shutdown_button, main.contextMenu,
+        R.id.context_menu, main.taskbarContainer.getRoot(), R.id.taskbar_container);
+
+    TaskbarActivityBinding taskbar = main.taskbarContainer;
+    assertBound(taskbar.getRoot(), taskbar.startButton, R.id.start_button, taskbar.systemTray,
+        R.id.system_tray, taskbar.volumeIcon, R.id.volume_icon, taskbar.weatherTemp,
+        R.id.weather_temp, taskbar.clockTime, R.id.clock_time, taskbar.dateContainer,
+        R.id.date_container, taskbar.dateDay, R.id.date_day, taskbar.dateOrdinal,
+        R.id.date_ordinal, taskbar.taskbarBackground, R.id.taskbar_background,
+        taskbar.taskbarEmptySpace, R.id.taskbar_empty_space);
   }
 
   @Test
