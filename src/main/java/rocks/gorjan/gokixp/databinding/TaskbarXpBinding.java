@@ -120,8 +120,8 @@ public final class TaskbarXpBinding implements ViewBinding {
   }
 
   /**
-   * Each id is searched among the root's direct children only, so a view nested deeper is not
-   * found and counts as missing.
+   * Each id is searched in the subtrees of the root's children, so a view nested at any depth is
+   * found; only one absent from the whole layout counts as missing.
    */
   @NonNull
   public static TaskbarXpBinding bind(@NonNull View rootView) {

@@ -83,8 +83,8 @@ public final class WindowsDialogContentXpBinding implements ViewBinding {
   }
 
   /**
-   * Views are found only among the root's direct children, so moving one deeper in the layout
-   * makes bind throw.
+   * Views are found at any depth below the root, as the title bar's buttons are, so moving one
+   * deeper in the layout keeps bind working.
    */
   @NonNull
   public static WindowsDialogContentXpBinding bind(@NonNull View rootView) {
